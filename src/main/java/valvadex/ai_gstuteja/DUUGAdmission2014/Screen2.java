@@ -106,6 +106,7 @@ public class Screen2 extends Form
    */
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod scheduleInitFallbackThunk = null;
+  static ModuleMethod scheduleInitThunk = null;
   static ModuleMethod tableArrangementInitFallbackThunk = null;
   static ModuleMethod tableArrangementInitThunk = null;
   static ModuleMethod bosInitFallbackThunk = null;
