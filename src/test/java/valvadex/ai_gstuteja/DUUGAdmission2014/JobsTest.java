@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -25,12 +26,16 @@ import org.robolectric.shadows.ShadowToast;
 public class JobsTest {
     private static final String PACKAGE = "valvadex.ai_gstuteja.DUUGAdmission2014.";
 
-    private static void assertView(Intent intent, String uri) {
+    /** The alert shown, then the VIEW of the address that the screen started. */
+    private static void assertAlertAndView(Activity screen, String alert, String uri) {
+        assertEquals(alert, ShadowToast.getTextOfLatestToast());
+        Intent intent = started(screen);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(uri, intent.getDataString());
+        ShadowToast.reset();
     }
 
-    private static Intent started(android.app.Activity screen) {
+    private static Intent started(Activity screen) {
         return shadowOf(screen).getNextStartedActivity();
     }
 
@@ -68,22 +73,16 @@ public class JobsTest {
         assertEquals(PACKAGE + "LatestNews", Screens.requested(screen1));
         ShadowToast.reset();
         screen1.Online.view.performClick();
-        assertEquals("Connecting through Internet", ShadowToast.getTextOfLatestToast());
-        assertView(started(screen1), "http://ugadmission.du.ac.in");
+        assertAlertAndView(screen1, "Connecting through Internet", "http://ugadmission.du.ac.in");
     }
 
     @Test
     public void screen2ButtonsCloseOpenAndView() {
-        Screen1 screen1 = Screens.start();
-        screen1.Next.view.performClick();
-        Screen2 screen2 = Screens.openNext(screen1);
+        Screen2 screen2 = Screens.screen2();
         screen2.FYUP.view.performClick();
-        assertEquals("Loading", ShadowToast.getTextOfLatestToast());
-        assertView(started(screen2), "http://fyup.du.ac.in");
-        ShadowToast.reset();
+        assertAlertAndView(screen2, "Loading", "http://fyup.du.ac.in");
         screen2.DUWebsite.view.performClick();
-        assertEquals("Loading", ShadowToast.getTextOfLatestToast());
-        assertView(started(screen2), "http://www.du.ac.in");
+        assertAlertAndView(screen2, "Loading", "http://www.du.ac.in");
         screen2.OpenDays.view.performClick();
         Intent openDays = started(screen2);
         assertEquals(PACKAGE + "OpenDays", openDays.getComponent().getClassName());
@@ -111,35 +110,27 @@ public class JobsTest {
         Location location = Screens.openNext(screen1);
         ((EditText) location.Text.view).setText("Hindu College");
         location.Search.view.performClick();
-        assertEquals("Loading...", ShadowToast.getTextOfLatestToast());
-        assertView(started(location), "geo:0,0?q=Hindu College");
+        assertAlertAndView(location, "Loading...", "geo:0,0?q=Hindu College");
         location.Back.view.performClick();
         assertTrue(location.isFinishing());
     }
 
     @Test
     public void openDaysShowsTheVideos() {
-        Screen1 screen1 = Screens.start();
-        screen1.Next.view.performClick();
-        Screen2 screen2 = Screens.openNext(screen1);
+        Screen2 screen2 = Screens.screen2();
         screen2.OpenDays.view.performClick();
         OpenDays openDays = Screens.openNext(screen2);
         openDays.Presentation.view.performClick();
-        assertEquals("Connecting through Internet", ShadowToast.getTextOfLatestToast());
-        assertView(started(openDays), "https://m.youtube.com/watch?v=8xxoHFurifY");
-        ShadowToast.reset();
+        assertAlertAndView(openDays, "Connecting through Internet", "https://m.youtube.com/watch?v=8xxoHFurifY");
         openDays.VCaddress.view.performClick();
-        assertEquals("Connecting through Internet", ShadowToast.getTextOfLatestToast());
-        assertView(started(openDays), "https://m.youtube.com/watch?v=Blk4pxbksCA");
+        assertAlertAndView(openDays, "Connecting through Internet", "https://m.youtube.com/watch?v=Blk4pxbksCA");
         openDays.Button1.view.performClick();
         assertEquals(PACKAGE + "Screen2", Screens.requested(openDays));
     }
 
     @Test
     public void coursesListsTheCourses() {
-        Screen1 screen1 = Screens.start();
-        screen1.Next.view.performClick();
-        Screen2 screen2 = Screens.openNext(screen1);
+        Screen2 screen2 = Screens.screen2();
         screen2.Courses.view.performClick();
         Courses courses = Screens.openNext(screen2);
         assertEquals("Courses", courses.getTitle());
@@ -151,9 +142,7 @@ public class JobsTest {
 
     @Test
     public void notesAreKeptShownAndRemoved() {
-        Screen1 screen1 = Screens.start();
-        screen1.Next.view.performClick();
-        Screen2 screen2 = Screens.openNext(screen1);
+        Screen2 screen2 = Screens.screen2();
         screen2.Notes.view.performClick();
         Intent toNotes = started(screen2);
         Notes notes = (Notes) Screens.open(toNotes);

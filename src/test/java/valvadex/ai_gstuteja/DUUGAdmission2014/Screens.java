@@ -16,6 +16,13 @@ final class Screens {
         return (Screen1) open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
+    /** Screen2, opened from Screen1's Next button. */
+    static Screen2 screen2() {
+        Screen1 screen1 = start();
+        screen1.Next.view.performClick();
+        return openNext(screen1);
+    }
+
     /** The screen that the Intent last started by this one names. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T openNext(Activity from) {
