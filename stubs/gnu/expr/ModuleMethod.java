@@ -6,7 +6,7 @@ import gnu.mapping.Procedure;
 
 /** Calls go straight to the module's applyK (never through matchK). */
 public class ModuleMethod extends Procedure {
-    final ModuleBody module;
+    public final ModuleBody module;
     public final int selector;
     final Object name;
 

@@ -90,9 +90,9 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         }
-        // Selector 12 matches only when its argument is a Screen1 instance.
+        // Selector 12 matches only when its argument is a Throwable.
         if (selector == 12) {
-            if (!(arg1 instanceof Screen1)) {
+            if (!(arg1 instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = arg1;
@@ -235,11 +235,11 @@ public class Screen1$frame extends ModuleBody {
         }
         if (selector == 13) {
             // each rejected argument n yields -786432 + n
-            if (!(arg1 instanceof Screen1)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -247,7 +247,7 @@ public class Screen1$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;

@@ -8,6 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +50,38 @@ public class ErrorPathsTest {
         assertFalse(screen1.dispatchEvent(screen1.Search, "Next", "Click", new Object[0]));
         assertFalse(screen1.dispatchEvent(screen1.Next, "NoSuchButton", "Click", new Object[0]));
         assertNull(shadowOf(screen1).getNextStartedActivity());
+    }
+
+    /** An event and an error sent as the generic call path does: matchK on the arguments, then applyK on what it kept. */
+    private static void callThroughFrame(ModuleMethod dispatchEvent, ModuleMethod processException, Component component, String name, String event)
+            throws Throwable {
+        CallContext ctx = new CallContext();
+        assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, name, event, new Object[0], ctx));
+        assertEquals(Boolean.TRUE, dispatchEvent.module.apply4(dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(0, processException.module.match1(processException, new RuntimeException("lost"), ctx));
+        processException.module.apply1(processException, ctx.value1);
+        assertAlert("Runtime Error", "lost");
+    }
+
+    @Test
+    public void everyScreenTakesEventsAndErrorsThroughItsFrame() throws Throwable {
+        Screen1 screen1 = Screens.start();
+        callThroughFrame(screen1.dispatchEvent, screen1.process$Mnexception, screen1.Map, "Map", "Click");
+        Location location = Screens.openNext(screen1);
+        callThroughFrame(location.dispatchEvent, location.process$Mnexception, location.Back, "Back", "Click");
+        screen1.latestNews.view.performClick();
+        LatestNews news = Screens.openNext(screen1);
+        callThroughFrame(news.dispatchEvent, news.process$Mnexception, news, "LatestNews", "Initialize");
+        Screen2 screen2 = Screens.screen2();
+        callThroughFrame(screen2.dispatchEvent, screen2.process$Mnexception, screen2.OpenDays, "OpenDays", "Click");
+        OpenDays openDays = Screens.openNext(screen2);
+        callThroughFrame(openDays.dispatchEvent, openDays.process$Mnexception, openDays.Button1, "Button1", "Click");
+        screen2.Courses.view.performClick();
+        Courses courses = Screens.openNext(screen2);
+        callThroughFrame(courses.dispatchEvent, courses.process$Mnexception, courses.Button1, "Button1", "Click");
+        screen2.Notes.view.performClick();
+        Notes notes = Screens.openNext(screen2);
+        callThroughFrame(notes.dispatchEvent, notes.process$Mnexception, notes.Button1, "Button1", "Click");
     }
 
     @Test
