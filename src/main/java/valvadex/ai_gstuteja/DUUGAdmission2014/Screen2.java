@@ -187,7 +187,7 @@ public class Screen2 extends Form
    * A symbol named after a component is the key under which that component is bound in the form
    * environment.
    */
-  static final SimpleSymbol Lit159;
+  static final SimpleSymbol SYM_ANY_TYPE;
   static final SimpleSymbol sym$lookup$Mnhandler;
   static final SimpleSymbol sym$dispatchEvent;
   static final SimpleSymbol sym$send$Mnerror;
@@ -199,154 +199,154 @@ public class Screen2 extends Form
   static final SimpleSymbol sym$is$Mnbound$Mnin$Mnform$Mnenvironment;
   static final SimpleSymbol sym$lookup$Mnin$Mnform$Mnenvironment;
   static final SimpleSymbol sym$add$Mnto$Mnform$Mnenvironment;
-  static final SimpleSymbol Lit147;
-  static final FString Lit146;
-  static final FString Lit145;
-  static final FString Lit144;
-  static final SimpleSymbol Lit143;
-  static final FString Lit142;
-  static final FString Lit141;
-  static final SimpleSymbol Lit140;
-  static final FString Lit139;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit137;
-  static final FString Lit136;
-  static final IntNum Lit135;
-  static final SimpleSymbol Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final PairWithPosition Lit131;
-  static final FString Lit130;
-  static final IntNum Lit129;
-  static final IntNum Lit128;
-  static final SimpleSymbol Lit127;
-  static final FString Lit126;
-  static final SimpleSymbol Lit125;
-  static final PairWithPosition Lit124;
-  static final FString Lit123;
-  static final IntNum Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final SimpleSymbol Lit119;
-  static final PairWithPosition Lit118;
-  static final FString Lit117;
-  static final IntNum Lit116;
-  static final IntNum Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final SimpleSymbol Lit112;
-  static final PairWithPosition Lit111;
-  static final FString Lit110;
-  static final IntNum Lit109;
-  static final SimpleSymbol Lit108;
-  static final FString Lit107;
-  static final SimpleSymbol Lit106;
-  static final PairWithPosition Lit105;
-  static final FString Lit104;
-  static final IntNum Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final SimpleSymbol Lit100;
-  static final PairWithPosition Lit99;
-  static final FString Lit98;
-  static final IntNum Lit97;
-  static final SimpleSymbol Lit96;
-  static final FString Lit95;
-  static final SimpleSymbol Lit94;
-  static final PairWithPosition Lit93;
-  static final FString Lit92;
-  static final IntNum Lit91;
-  static final IntNum Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final SimpleSymbol Lit87;
-  static final PairWithPosition Lit86;
-  static final FString Lit85;
-  static final IntNum Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final SimpleSymbol Lit81;
-  static final PairWithPosition Lit80;
-  static final FString Lit79;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final SimpleSymbol Lit75;
-  static final PairWithPosition Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final PairWithPosition Lit68;
-  static final FString Lit67;
-  static final IntNum Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final SimpleSymbol Lit63;
-  static final PairWithPosition Lit62;
-  static final FString Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final PairWithPosition Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final FString Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final IntNum Lit47;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final FString Lit40;
-  static final FString Lit39;
-  static final IntNum Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final SimpleSymbol Lit34;
-  static final PairWithPosition Lit33;
-  static final FString Lit32;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit30;
-  static final FString Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final FString Lit24;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit22;
-  static final FString Lit21;
-  static final FString Lit20;
-  static final SimpleSymbol Lit19;
-  static final FString Lit18;
-  static final FString Lit17;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final FString Lit8;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final FString NOTIFIER_CLASS_NAME;
+  static final FString NOTIFIER_CLASS_NAME_REPL;
+  static final FString ACTIVITY_STARTER_CLASS_NAME;
+  static final SimpleSymbol SYM_ACTION;
+  static final FString ACTIVITY_STARTER_CLASS_NAME_REPL;
+  static final FString SOUND_CLASS_NAME;
+  static final SimpleSymbol SYM_SOURCE;
+  static final FString SOUND_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_NOTIFICATION_CLICK;
+  static final SimpleSymbol SYM_TEXT_TYPE;
+  static final PairWithPosition POS_NOTIFICATION_CLICK;
+  static final FString NOTIFICATION_CLASS_NAME;
+  static final IntNum NOTIFICATION_BG_ARGB;
+  static final SimpleSymbol SYM_NOTIFICATION;
+  static final FString NOTIFICATION_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_ANNEXURE_CLICK;
+  static final PairWithPosition POS_ANNEXURE_CLICK;
+  static final FString ANNEXURE_CLASS_NAME;
+  static final IntNum NUM_4;
+  static final IntNum ANNEXURE_BG_ARGB;
+  static final SimpleSymbol SYM_ANNEXURE;
+  static final FString ANNEXURE_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_FAQ_CLICK;
+  static final PairWithPosition POS_FAQ_CLICK;
+  static final FString FAQ_CLASS_NAME;
+  static final IntNum FAQ_BG_ARGB;
+  static final SimpleSymbol SYM_FAQ;
+  static final FString FAQ_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_DU_WEBSITE_CLICK;
+  static final PairWithPosition POS_DU_WEBSITE_NOTIFY;
+  static final FString DU_WEBSITE_CLASS_NAME;
+  static final IntNum NUM_5;
+  static final IntNum DU_WEBSITE_BG_ARGB;
+  static final SimpleSymbol SYM_DU_WEBSITE;
+  static final FString DU_WEBSITE_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_UIC_CLICK;
+  static final PairWithPosition POS_UIC_CLICK;
+  static final FString UIC_CLASS_NAME;
+  static final IntNum UIC_BG_ARGB;
+  static final SimpleSymbol SYM_UIC;
+  static final FString UIC_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_AIC_CLICK;
+  static final PairWithPosition POS_AIC_CLICK;
+  static final FString AIC_CLASS_NAME;
+  static final IntNum AIC_BG_ARGB;
+  static final SimpleSymbol SYM_AIC;
+  static final FString AIC_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_SCHEDULE_CLICK;
+  static final PairWithPosition POS_SCHEDULE_CLICK;
+  static final FString SCHEDULE_CLASS_NAME;
+  static final IntNum SCHEDULE_BG_ARGB;
+  static final SimpleSymbol SYM_SCHEDULE;
+  static final FString SCHEDULE_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_BOS_CLICK;
+  static final PairWithPosition POS_BOS_CLICK;
+  static final FString BOS_CLASS_NAME;
+  static final IntNum NUM_2;
+  static final IntNum BOS_BG_ARGB;
+  static final SimpleSymbol SYM_BOS;
+  static final FString BOS_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_DEGREE_CLICK;
+  static final PairWithPosition POS_DEGREE_CLICK;
+  static final FString DEGREE_CLASS_NAME;
+  static final IntNum DEGREE_BG_ARGB;
+  static final SimpleSymbol SYM_DEGREE;
+  static final FString DEGREE_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_COURSES_CLICK;
+  static final PairWithPosition POS_COURSES_CLICK;
+  static final FString COURSES_CLASS_NAME;
+  static final IntNum COURSES_BG_ARGB;
+  static final SimpleSymbol SYM_COURSES;
+  static final FString COURSES_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_CIC_CLICK;
+  static final PairWithPosition POS_CIC_CLICK;
+  static final FString CIC_CLASS_NAME;
+  static final IntNum CIC_BG_ARGB;
+  static final SimpleSymbol SYM_CIC;
+  static final FString CIC_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_OPEN_DAYS_CLICK;
+  static final PairWithPosition POS_OPEN_DAYS_CLICK;
+  static final FString OPEN_DAYS_CLASS_NAME;
+  static final IntNum OPEN_DAYS_BG_ARGB;
+  static final SimpleSymbol SYM_OPEN_DAYS;
+  static final FString OPEN_DAYS_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_ADMISSION_CLICK;
+  static final PairWithPosition POS_ADMISSION_CLICK;
+  static final FString ADMISSION_CLASS_NAME;
+  static final IntNum ADMISSION_BG_ARGB;
+  static final SimpleSymbol SYM_ADMISSION;
+  static final FString ADMISSION_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_FYUP_CLICK;
+  static final SimpleSymbol SYM_START_ACTIVITY;
+  static final SimpleSymbol SYM_DATA_URI;
+  static final SimpleSymbol SYM_ACTIVITY_STARTER1;
+  static final PairWithPosition POS_FYUP_NOTIFY;
+  static final SimpleSymbol SYM_SHOW_ALERT;
+  static final SimpleSymbol SYM_NOTIFIER1;
+  static final FString FYUP_CLASS_NAME;
+  static final IntNum HEIGHT_80;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum WIDTH_150;
+  static final IntNum NUM_6;
+  static final SimpleSymbol SYM_ROW;
+  static final IntNum NUM_0;
+  static final SimpleSymbol SYM_COLUMN;
+  static final IntNum FYUP_BG_ARGB;
+  static final SimpleSymbol SYM_FYUP;
+  static final FString FYUP_CLASS_NAME_REPL;
+  static final FString TABLE_ARRANGEMENT_CLASS_NAME;
+  static final IntNum NUM_7;
+  static final SimpleSymbol SYM_ROWS;
+  static final SimpleSymbol SYM_TABLE_ARRANGEMENT2;
+  static final FString TABLE_ARRANGEMENT_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_NOTES_CLICK;
+  static final PairWithPosition POS_NOTES_CLICK;
+  static final FString NOTES_CLASS_NAME;
+  static final IntNum NOTES_BG_ARGB;
+  static final SimpleSymbol SYM_NOTES;
+  static final FString NOTES_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_BACK_CLICK;
+  static final SimpleSymbol SYM_PLAY;
+  static final SimpleSymbol SYM_SOUND1;
+  static final FString BACK_CLASS_NAME;
+  static final IntNum BACK_BG_ARGB;
+  static final SimpleSymbol SYM_BACK;
+  static final FString BACK_CLASS_NAME_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL;
+  static final FString BUTTON1_CLASS_NAME;
+  static final IntNum NUM_MINUS_2;
+  static final SimpleSymbol SYM_WIDTH;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final IntNum NUM_1;
+  static final SimpleSymbol SYM_SHAPE;
+  static final IntNum BUTTON1_BG_ARGB;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON1;
+  static final FString BUTTON1_CLASS_NAME_REPL;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_NUMBER_TYPE;
+  static final IntNum NUM_3;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_SCREEN2;
   
   static
   {
@@ -354,7 +354,7 @@ public class Screen2 extends Form
     {
       // readResolve swaps each new SimpleSymbol for the shared instance of that name, so symbols
       // built here compare identical to the same names used by the runtime.
-      Lit159 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      SYM_ANY_TYPE = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       sym$lookup$Mnhandler = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
       sym$dispatchEvent = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
       sym$send$Mnerror = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
@@ -366,202 +366,202 @@ public class Screen2 extends Form
       sym$is$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
       sym$lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       sym$add$Mnto$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit147 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit146 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit145 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit144 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit143 = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit141 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit140 = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
-      Lit139 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit138 = (SimpleSymbol)new SimpleSymbol("Notification$Click").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      ACTIVITY_STARTER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      SYM_ACTION = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
+      ACTIVITY_STARTER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      SOUND_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Sound");
+      SYM_SOURCE = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
+      SOUND_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+      SYM_NOTIFICATION_CLICK = (SimpleSymbol)new SimpleSymbol("Notification$Click").readResolve();
+      SYM_TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // Argument type lists such as (text any) are passed beside the arguments of a call and must
       // name one type per argument; this one matches the screen name plus the start value TRUE.
       // The file name and number record a source position for error messages.
-      Lit137 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit159, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1360043), "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1360037);
-      Lit136 = new FString("com.google.appinventor.components.runtime.Button");
+      POS_NOTIFICATION_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1360043), "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1360037);
+      NOTIFICATION_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       // colours are unsigned 32-bit ARGB values, built from two words
       int[] notificationColor = new int[2];
       // Word 0 is the low 32 bits and word 1 stays 0, so the IntNum is the bit pattern read as
       // unsigned: -256 becomes 4294967040 rather than a negative number.
       notificationColor[0] = -256;
-      Lit135 = IntNum.make(notificationColor);
-      Lit134 = (SimpleSymbol)new SimpleSymbol("Notification").readResolve();
-      Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit132 = (SimpleSymbol)new SimpleSymbol("Annexure$Click").readResolve();
-      Lit131 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit159, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1282215), "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1282209);
-      Lit130 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit129 = IntNum.make(4);
+      NOTIFICATION_BG_ARGB = IntNum.make(notificationColor);
+      SYM_NOTIFICATION = (SimpleSymbol)new SimpleSymbol("Notification").readResolve();
+      NOTIFICATION_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_ANNEXURE_CLICK = (SimpleSymbol)new SimpleSymbol("Annexure$Click").readResolve();
+      POS_ANNEXURE_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1282215), "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1282209);
+      ANNEXURE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      NUM_4 = IntNum.make(4);
       int[] annexureColor = new int[2];
       annexureColor[0] = -14336;
-      Lit128 = IntNum.make(annexureColor);
-      Lit127 = (SimpleSymbol)new SimpleSymbol("Annexure").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit125 = (SimpleSymbol)new SimpleSymbol("FAQ$Click").readResolve();
-      Lit124 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit159, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1204386), "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1204380);
-      Lit123 = new FString("com.google.appinventor.components.runtime.Button");
+      ANNEXURE_BG_ARGB = IntNum.make(annexureColor);
+      SYM_ANNEXURE = (SimpleSymbol)new SimpleSymbol("Annexure").readResolve();
+      ANNEXURE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_FAQ_CLICK = (SimpleSymbol)new SimpleSymbol("FAQ$Click").readResolve();
+      POS_FAQ_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1204386), "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1204380);
+      FAQ_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       int[] faqColor = new int[2];
       faqColor[0] = -256;
-      Lit122 = IntNum.make(faqColor);
-      Lit121 = (SimpleSymbol)new SimpleSymbol("FAQ").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit119 = (SimpleSymbol)new SimpleSymbol("DUWebsite$Click").readResolve();
+      FAQ_BG_ARGB = IntNum.make(faqColor);
+      SYM_FAQ = (SimpleSymbol)new SimpleSymbol("FAQ").readResolve();
+      FAQ_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_DU_WEBSITE_CLICK = (SimpleSymbol)new SimpleSymbol("DUWebsite$Click").readResolve();
       // A one-element list, (text), because the Loading alert takes a single argument.
-      Lit118 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1126544);
-      Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit116 = IntNum.make(5);
+      POS_DU_WEBSITE_NOTIFY = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1126544);
+      DU_WEBSITE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      NUM_5 = IntNum.make(5);
       int[] duWebsiteColor = new int[2];
       duWebsiteColor[0] = -14336;
-      Lit115 = IntNum.make(duWebsiteColor);
-      Lit114 = (SimpleSymbol)new SimpleSymbol("DUWebsite").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit112 = (SimpleSymbol)new SimpleSymbol("UIC$Click").readResolve();
-      Lit111 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit159, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1048738), "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1048732);
-      Lit110 = new FString("com.google.appinventor.components.runtime.Button");
+      DU_WEBSITE_BG_ARGB = IntNum.make(duWebsiteColor);
+      SYM_DU_WEBSITE = (SimpleSymbol)new SimpleSymbol("DUWebsite").readResolve();
+      DU_WEBSITE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_UIC_CLICK = (SimpleSymbol)new SimpleSymbol("UIC$Click").readResolve();
+      POS_UIC_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1048738), "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 1048732);
+      UIC_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       int[] uicColor = new int[2];
       uicColor[0] = -14336;
-      Lit109 = IntNum.make(uicColor);
-      Lit108 = (SimpleSymbol)new SimpleSymbol("UIC").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit106 = (SimpleSymbol)new SimpleSymbol("AIC$Click").readResolve();
-      Lit105 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit159, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 970922), "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 970916);
-      Lit104 = new FString("com.google.appinventor.components.runtime.Button");
+      UIC_BG_ARGB = IntNum.make(uicColor);
+      SYM_UIC = (SimpleSymbol)new SimpleSymbol("UIC").readResolve();
+      UIC_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_AIC_CLICK = (SimpleSymbol)new SimpleSymbol("AIC$Click").readResolve();
+      POS_AIC_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 970922), "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 970916);
+      AIC_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       int[] aicColor = new int[2];
       aicColor[0] = -256;
-      Lit103 = IntNum.make(aicColor);
-      Lit102 = (SimpleSymbol)new SimpleSymbol("AIC").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit100 = (SimpleSymbol)new SimpleSymbol("Schedule$Click").readResolve();
-      Lit99 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit159, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 893096), "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 893090);
-      Lit98 = new FString("com.google.appinventor.components.runtime.Button");
+      AIC_BG_ARGB = IntNum.make(aicColor);
+      SYM_AIC = (SimpleSymbol)new SimpleSymbol("AIC").readResolve();
+      AIC_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_SCHEDULE_CLICK = (SimpleSymbol)new SimpleSymbol("Schedule$Click").readResolve();
+      POS_SCHEDULE_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 893096), "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 893090);
+      SCHEDULE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       int[] scheduleColor = new int[2];
       scheduleColor[0] = -14336;
-      Lit97 = IntNum.make(scheduleColor);
-      Lit96 = (SimpleSymbol)new SimpleSymbol("Schedule").readResolve();
-      Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit94 = (SimpleSymbol)new SimpleSymbol("BOS$Click").readResolve();
-      Lit93 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 815240);
-      Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit91 = IntNum.make(2);
+      SCHEDULE_BG_ARGB = IntNum.make(scheduleColor);
+      SYM_SCHEDULE = (SimpleSymbol)new SimpleSymbol("Schedule").readResolve();
+      SCHEDULE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BOS_CLICK = (SimpleSymbol)new SimpleSymbol("BOS$Click").readResolve();
+      POS_BOS_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 815240);
+      BOS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      NUM_2 = IntNum.make(2);
       int[] bosColor = new int[2];
       bosColor[0] = -256;
-      Lit90 = IntNum.make(bosColor);
-      Lit89 = (SimpleSymbol)new SimpleSymbol("BOS").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit87 = (SimpleSymbol)new SimpleSymbol("Degree$Click").readResolve();
-      Lit86 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit159, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 737445), "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 737439);
-      Lit85 = new FString("com.google.appinventor.components.runtime.Button");
+      BOS_BG_ARGB = IntNum.make(bosColor);
+      SYM_BOS = (SimpleSymbol)new SimpleSymbol("BOS").readResolve();
+      BOS_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_DEGREE_CLICK = (SimpleSymbol)new SimpleSymbol("Degree$Click").readResolve();
+      POS_DEGREE_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 737445), "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 737439);
+      DEGREE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       int[] degreeColor = new int[2];
       degreeColor[0] = -256;
-      Lit84 = IntNum.make(degreeColor);
-      Lit83 = (SimpleSymbol)new SimpleSymbol("Degree").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit81 = (SimpleSymbol)new SimpleSymbol("Courses$Click").readResolve();
-      Lit80 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 659596);
-      Lit79 = new FString("com.google.appinventor.components.runtime.Button");
+      DEGREE_BG_ARGB = IntNum.make(degreeColor);
+      SYM_DEGREE = (SimpleSymbol)new SimpleSymbol("Degree").readResolve();
+      DEGREE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_COURSES_CLICK = (SimpleSymbol)new SimpleSymbol("Courses$Click").readResolve();
+      POS_COURSES_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 659596);
+      COURSES_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       int[] coursesColor = new int[2];
       coursesColor[0] = -14336;
-      Lit78 = IntNum.make(coursesColor);
-      Lit77 = (SimpleSymbol)new SimpleSymbol("Courses").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit75 = (SimpleSymbol)new SimpleSymbol("CIC$Click").readResolve();
-      Lit74 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 581768);
-      Lit73 = new FString("com.google.appinventor.components.runtime.Button");
+      COURSES_BG_ARGB = IntNum.make(coursesColor);
+      SYM_COURSES = (SimpleSymbol)new SimpleSymbol("Courses").readResolve();
+      COURSES_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_CIC_CLICK = (SimpleSymbol)new SimpleSymbol("CIC$Click").readResolve();
+      POS_CIC_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 581768);
+      CIC_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       int[] cicColor = new int[2];
       cicColor[0] = -14336;
-      Lit72 = IntNum.make(cicColor);
-      Lit71 = (SimpleSymbol)new SimpleSymbol("CIC").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit69 = (SimpleSymbol)new SimpleSymbol("OpenDays$Click").readResolve();
-      Lit68 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit159, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 503975), "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 503969);
-      Lit67 = new FString("com.google.appinventor.components.runtime.Button");
+      CIC_BG_ARGB = IntNum.make(cicColor);
+      SYM_CIC = (SimpleSymbol)new SimpleSymbol("CIC").readResolve();
+      CIC_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_OPEN_DAYS_CLICK = (SimpleSymbol)new SimpleSymbol("OpenDays$Click").readResolve();
+      POS_OPEN_DAYS_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 503975), "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 503969);
+      OPEN_DAYS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       int[] openDaysColor = new int[2];
       openDaysColor[0] = -14336;
-      Lit66 = IntNum.make(openDaysColor);
-      Lit65 = (SimpleSymbol)new SimpleSymbol("OpenDays").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit63 = (SimpleSymbol)new SimpleSymbol("Admission$Click").readResolve();
-      Lit62 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 426126);
-      Lit61 = new FString("com.google.appinventor.components.runtime.Button");
+      OPEN_DAYS_BG_ARGB = IntNum.make(openDaysColor);
+      SYM_OPEN_DAYS = (SimpleSymbol)new SimpleSymbol("OpenDays").readResolve();
+      OPEN_DAYS_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_ADMISSION_CLICK = (SimpleSymbol)new SimpleSymbol("Admission$Click").readResolve();
+      POS_ADMISSION_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 426126);
+      ADMISSION_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       int[] admissionColor = new int[2];
       admissionColor[0] = -256;
-      Lit60 = IntNum.make(admissionColor);
-      Lit59 = (SimpleSymbol)new SimpleSymbol("Admission").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit57 = (SimpleSymbol)new SimpleSymbol("FYUP$Click").readResolve();
-      Lit56 = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
-      Lit55 = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
-      Lit54 = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
-      Lit53 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 348304);
-      Lit52 = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
-      Lit51 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.Button");
+      ADMISSION_BG_ARGB = IntNum.make(admissionColor);
+      SYM_ADMISSION = (SimpleSymbol)new SimpleSymbol("Admission").readResolve();
+      ADMISSION_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_FYUP_CLICK = (SimpleSymbol)new SimpleSymbol("FYUP$Click").readResolve();
+      SYM_START_ACTIVITY = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
+      SYM_DATA_URI = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
+      SYM_ACTIVITY_STARTER1 = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
+      POS_FYUP_NOTIFY = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 348304);
+      SYM_SHOW_ALERT = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
+      SYM_NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+      FYUP_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       // Every button in TableArrangement2 gets Width 150 and Height 80 from these two values.
-      Lit49 = IntNum.make(80);
-      Lit48 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit47 = IntNum.make(150);
-      Lit46 = IntNum.make(6);
-      Lit45 = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
-      Lit44 = IntNum.make(0);
-      Lit43 = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
+      HEIGHT_80 = IntNum.make(80);
+      SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      WIDTH_150 = IntNum.make(150);
+      NUM_6 = IntNum.make(6);
+      SYM_ROW = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
+      NUM_0 = IntNum.make(0);
+      SYM_COLUMN = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
       int[] fyupColor = new int[2];
       fyupColor[0] = -256;
-      Lit42 = IntNum.make(fyupColor);
-      Lit41 = (SimpleSymbol)new SimpleSymbol("FYUP").readResolve();
-      Lit40 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit39 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      FYUP_BG_ARGB = IntNum.make(fyupColor);
+      SYM_FYUP = (SimpleSymbol)new SimpleSymbol("FYUP").readResolve();
+      FYUP_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TABLE_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TableArrangement");
       // TableArrangement2 gets 7 rows. The fourteen buttons placed in it use Row 0 through 6 and
       // Column 0 or 1, each cell exactly once, so an added button needs a free cell or another
       // row.
-      Lit38 = IntNum.make(7);
-      Lit37 = (SimpleSymbol)new SimpleSymbol("Rows").readResolve();
-      Lit36 = (SimpleSymbol)new SimpleSymbol("TableArrangement2").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit34 = (SimpleSymbol)new SimpleSymbol("Notes$Click").readResolve();
-      Lit33 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 241802);
-      Lit32 = new FString("com.google.appinventor.components.runtime.Button");
+      NUM_7 = IntNum.make(7);
+      SYM_ROWS = (SimpleSymbol)new SimpleSymbol("Rows").readResolve();
+      SYM_TABLE_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("TableArrangement2").readResolve();
+      TABLE_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      SYM_NOTES_CLICK = (SimpleSymbol)new SimpleSymbol("Notes$Click").readResolve();
+      POS_NOTES_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_sampleuser/DUUGAdmission2014/Screen2.yail", 241802);
+      NOTES_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       int[] notesColor = new int[2];
       notesColor[0] = -16711681;
-      Lit31 = IntNum.make(notesColor);
-      Lit30 = (SimpleSymbol)new SimpleSymbol("Notes").readResolve();
-      Lit29 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit28 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit27 = (SimpleSymbol)new SimpleSymbol("Back$Click").readResolve();
-      Lit26 = (SimpleSymbol)new SimpleSymbol("Play").readResolve();
-      Lit25 = (SimpleSymbol)new SimpleSymbol("Sound1").readResolve();
-      Lit24 = new FString("com.google.appinventor.components.runtime.Button");
+      NOTES_BG_ARGB = IntNum.make(notesColor);
+      SYM_NOTES = (SimpleSymbol)new SimpleSymbol("Notes").readResolve();
+      NOTES_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      SYM_BACK_CLICK = (SimpleSymbol)new SimpleSymbol("Back$Click").readResolve();
+      SYM_PLAY = (SimpleSymbol)new SimpleSymbol("Play").readResolve();
+      SYM_SOUND1 = (SimpleSymbol)new SimpleSymbol("Sound1").readResolve();
+      BACK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       int[] backColor = new int[2];
       backColor[0] = -16711936;
-      Lit23 = IntNum.make(backColor);
-      Lit22 = (SimpleSymbol)new SimpleSymbol("Back").readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit19 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit17 = new FString("com.google.appinventor.components.runtime.Button");
+      BACK_BG_ARGB = IntNum.make(backColor);
+      SYM_BACK = (SimpleSymbol)new SimpleSymbol("Back").readResolve();
+      BACK_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       // Width value shared by Button1, HorizontalArrangement1, Back and Notes.
-      Lit16 = IntNum.make(-2);
-      Lit15 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit13 = IntNum.make(1);
-      Lit12 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+      NUM_MINUS_2 = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      SYM_TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      NUM_1 = IntNum.make(1);
+      SYM_SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
       int[] button1Color = new int[2];
       button1Color[0] = -256;
-      Lit11 = IntNum.make(button1Color);
-      Lit10 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-      Lit8 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit6 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      // Lit5 and Lit7 are the coercion types handed to setAndCoerceProperty$Ex: numeric properties
-      // pass number, and text properties pass text.
-      Lit5 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Screen2").readResolve();
+      BUTTON1_BG_ARGB = IntNum.make(button1Color);
+      SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      BUTTON1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      // SYM_NUMBER_TYPE and SYM_TEXT_TYPE are the coercion types handed to setAndCoerceProperty$Ex:
+      // numeric properties pass number, and text properties pass text.
+      SYM_NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      NUM_3 = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      SYM_SCREEN2 = (SimpleSymbol)new SimpleSymbol("Screen2").readResolve();
     }
     catch (Throwable thrown)
     {
@@ -582,7 +582,7 @@ public class Screen2 extends Form
     // The last argument packs the arity as max << 12 | min. 4097 means exactly one argument, 8194
     // exactly two, 8193 one or two (the optional default of lookupInFormEnvironment), 16388
     // exactly four, and 0 none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit147, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, sym$add$Mnto$Mnform$Mnenvironment, 8194);
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
@@ -611,54 +611,54 @@ public class Screen2 extends Form
     horizontalArrangementInitFallbackThunk = new ModuleMethod(frame, 21, null, 0);
     backInitThunk = new ModuleMethod(frame, 22, null, 0);
     backInitFallbackThunk = new ModuleMethod(frame, 23, null, 0);
-    this.Back$Click = new ModuleMethod(frame, 24, Lit27, 0);
+    this.Back$Click = new ModuleMethod(frame, 24, SYM_BACK_CLICK, 0);
     notesInitThunk = new ModuleMethod(frame, 25, null, 0);
     notesInitFallbackThunk = new ModuleMethod(frame, 26, null, 0);
-    this.Notes$Click = new ModuleMethod(frame, 27, Lit34, 0);
+    this.Notes$Click = new ModuleMethod(frame, 27, SYM_NOTES_CLICK, 0);
     tableArrangementInitThunk = new ModuleMethod(frame, 28, null, 0);
     tableArrangementInitFallbackThunk = new ModuleMethod(frame, 29, null, 0);
     fyupInitThunk = new ModuleMethod(frame, 30, null, 0);
     fyupInitFallbackThunk = new ModuleMethod(frame, 31, null, 0);
-    this.FYUP$Click = new ModuleMethod(frame, 32, Lit57, 0);
+    this.FYUP$Click = new ModuleMethod(frame, 32, SYM_FYUP_CLICK, 0);
     admissionInitThunk = new ModuleMethod(frame, 33, null, 0);
     admissionInitFallbackThunk = new ModuleMethod(frame, 34, null, 0);
-    this.Admission$Click = new ModuleMethod(frame, 35, Lit63, 0);
+    this.Admission$Click = new ModuleMethod(frame, 35, SYM_ADMISSION_CLICK, 0);
     openDaysInitThunk = new ModuleMethod(frame, 36, null, 0);
     openDaysInitFallbackThunk = new ModuleMethod(frame, 37, null, 0);
-    this.OpenDays$Click = new ModuleMethod(frame, 38, Lit69, 0);
+    this.OpenDays$Click = new ModuleMethod(frame, 38, SYM_OPEN_DAYS_CLICK, 0);
     cicInitThunk = new ModuleMethod(frame, 39, null, 0);
     cicInitFallbackThunk = new ModuleMethod(frame, 40, null, 0);
-    this.CIC$Click = new ModuleMethod(frame, 41, Lit75, 0);
+    this.CIC$Click = new ModuleMethod(frame, 41, SYM_CIC_CLICK, 0);
     coursesInitThunk = new ModuleMethod(frame, 42, null, 0);
     coursesInitFallbackThunk = new ModuleMethod(frame, 43, null, 0);
-    this.Courses$Click = new ModuleMethod(frame, 44, Lit81, 0);
+    this.Courses$Click = new ModuleMethod(frame, 44, SYM_COURSES_CLICK, 0);
     degreeInitThunk = new ModuleMethod(frame, 45, null, 0);
     degreeInitFallbackThunk = new ModuleMethod(frame, 46, null, 0);
-    this.Degree$Click = new ModuleMethod(frame, 47, Lit87, 0);
+    this.Degree$Click = new ModuleMethod(frame, 47, SYM_DEGREE_CLICK, 0);
     bosInitThunk = new ModuleMethod(frame, 48, null, 0);
     bosInitFallbackThunk = new ModuleMethod(frame, 49, null, 0);
-    this.BOS$Click = new ModuleMethod(frame, 50, Lit94, 0);
+    this.BOS$Click = new ModuleMethod(frame, 50, SYM_BOS_CLICK, 0);
     scheduleInitThunk = new ModuleMethod(frame, 51, null, 0);
     scheduleInitFallbackThunk = new ModuleMethod(frame, 52, null, 0);
-    this.Schedule$Click = new ModuleMethod(frame, 53, Lit100, 0);
+    this.Schedule$Click = new ModuleMethod(frame, 53, SYM_SCHEDULE_CLICK, 0);
     aicInitThunk = new ModuleMethod(frame, 54, null, 0);
     aicInitFallbackThunk = new ModuleMethod(frame, 55, null, 0);
-    this.AIC$Click = new ModuleMethod(frame, 56, Lit106, 0);
+    this.AIC$Click = new ModuleMethod(frame, 56, SYM_AIC_CLICK, 0);
     uicInitThunk = new ModuleMethod(frame, 57, null, 0);
     uicInitFallbackThunk = new ModuleMethod(frame, 58, null, 0);
-    this.UIC$Click = new ModuleMethod(frame, 59, Lit112, 0);
+    this.UIC$Click = new ModuleMethod(frame, 59, SYM_UIC_CLICK, 0);
     duWebsiteInitThunk = new ModuleMethod(frame, 60, null, 0);
     duWebsiteInitFallbackThunk = new ModuleMethod(frame, 61, null, 0);
-    this.DUWebsite$Click = new ModuleMethod(frame, 62, Lit119, 0);
+    this.DUWebsite$Click = new ModuleMethod(frame, 62, SYM_DU_WEBSITE_CLICK, 0);
     faqInitThunk = new ModuleMethod(frame, 63, null, 0);
     faqInitFallbackThunk = new ModuleMethod(frame, 64, null, 0);
-    this.FAQ$Click = new ModuleMethod(frame, 65, Lit125, 0);
+    this.FAQ$Click = new ModuleMethod(frame, 65, SYM_FAQ_CLICK, 0);
     annexureInitThunk = new ModuleMethod(frame, 66, null, 0);
     annexureInitFallbackThunk = new ModuleMethod(frame, 67, null, 0);
-    this.Annexure$Click = new ModuleMethod(frame, 68, Lit132, 0);
+    this.Annexure$Click = new ModuleMethod(frame, 68, SYM_ANNEXURE_CLICK, 0);
     notificationInitThunk = new ModuleMethod(frame, 69, null, 0);
     notificationInitFallbackThunk = new ModuleMethod(frame, 70, null, 0);
-    this.Notification$Click = new ModuleMethod(frame, 71, Lit138, 0);
+    this.Notification$Click = new ModuleMethod(frame, 71, SYM_NOTIFICATION_CLICK, 0);
     soundInitThunk = new ModuleMethod(frame, 72, null, 0);
     soundInitFallbackThunk = new ModuleMethod(frame, 73, null, 0);
     activityStarterInitThunk = new ModuleMethod(frame, 74, null, 0);
@@ -835,7 +835,7 @@ public class Screen2 extends Form
       ReplApplication.reportError(throwable);
       // The alert text comes from getMessage, called by name through Scheme. A null message gives
       // a null text.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       // A YailRuntimeError supplies its own error type as the title; any other throwable is titled
       // Runtime Error.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -920,11 +920,11 @@ public class Screen2 extends Form
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The two environments are named after the screen: Screen2 and Screen2-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen2 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_SCREEN2;
     // The queues start empty, so running this again discards earlier declarations.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -944,8 +944,8 @@ public class Screen2 extends Form
     runnable1.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Admission", Lit7), result);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "Admission", SYM_TEXT_TYPE), result);
     }
     else
     {
@@ -957,302 +957,302 @@ public class Screen2 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL creation runs the plain thunk, while the queued entry keeps the Fallback thunk, which
       // sets the same properties.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit8, Lit9, button1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, BUTTON1_CLASS_NAME_REPL, SYM_BUTTON1, button1InitThunk), result);
     } else {
-      addToComponents(Lit0, Lit17, Lit9, button1InitFallbackThunk);
+      addToComponents(SYM_SCREEN2, BUTTON1_CLASS_NAME, SYM_BUTTON1, button1InitFallbackThunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, horizontalArrangementInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementInitThunk), result);
     } else {
-      addToComponents(Lit0, Lit20, Lit19, horizontalArrangementInitFallbackThunk);
+      addToComponents(SYM_SCREEN2, HORIZONTAL_ARRANGEMENT_CLASS_NAME, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementInitFallbackThunk);
     }
     // Back and Notes go inside HorizontalArrangement1, so that arrangement must be declared first.
     // $define creates components in declaration order and looks each container up by name.
     this.Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit21, Lit22, backInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BACK_CLASS_NAME_REPL, SYM_BACK, backInitThunk), result);
     } else {
-      addToComponents(Lit19, Lit24, Lit22, backInitFallbackThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BACK_CLASS_NAME, SYM_BACK, backInitFallbackThunk);
     }
     // The handler is bound under Back$Click, the name lookupHandler builds from Back and Click.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit27, this.Back$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BACK_CLICK, this.Back$Click);
     } else {
-      addToFormEnvironment(Lit27, this.Back$Click);
+      addToFormEnvironment(SYM_BACK_CLICK, this.Back$Click);
     }
     // In the REPL the event is registered against the current form straight away; otherwise
     // $define later registers the queued (Back . Click) with this form.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Back", "Click");
     } else {
-      addToEvents(Lit22, Lit28);
+      addToEvents(SYM_BACK, SYM_CLICK);
     }
     this.Notes = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit29, Lit30, notesInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, NOTES_CLASS_NAME_REPL, SYM_NOTES, notesInitThunk), result);
     } else {
-      addToComponents(Lit19, Lit32, Lit30, notesInitFallbackThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, NOTES_CLASS_NAME, SYM_NOTES, notesInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit34, this.Notes$Click);
+      runtime.addToCurrentFormEnvironment(SYM_NOTES_CLICK, this.Notes$Click);
     } else {
-      addToFormEnvironment(Lit34, this.Notes$Click);
+      addToFormEnvironment(SYM_NOTES_CLICK, this.Notes$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notes", "Click");
     } else {
-      addToEvents(Lit30, Lit28);
+      addToEvents(SYM_NOTES, SYM_CLICK);
     }
     // TableArrangement2 must be declared before the fourteen buttons placed in it.
     this.TableArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, tableArrangementInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, TABLE_ARRANGEMENT_CLASS_NAME_REPL, SYM_TABLE_ARRANGEMENT2, tableArrangementInitThunk), result);
     } else {
-      addToComponents(Lit0, Lit39, Lit36, tableArrangementInitFallbackThunk);
+      addToComponents(SYM_SCREEN2, TABLE_ARRANGEMENT_CLASS_NAME, SYM_TABLE_ARRANGEMENT2, tableArrangementInitFallbackThunk);
     }
     this.FYUP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit40, Lit41, fyupInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, FYUP_CLASS_NAME_REPL, SYM_FYUP, fyupInitThunk), result);
     } else {
-      addToComponents(Lit36, Lit50, Lit41, fyupInitFallbackThunk);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, FYUP_CLASS_NAME, SYM_FYUP, fyupInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit57, this.FYUP$Click);
+      runtime.addToCurrentFormEnvironment(SYM_FYUP_CLICK, this.FYUP$Click);
     } else {
-      addToFormEnvironment(Lit57, this.FYUP$Click);
+      addToFormEnvironment(SYM_FYUP_CLICK, this.FYUP$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "FYUP", "Click");
     } else {
-      addToEvents(Lit41, Lit28);
+      addToEvents(SYM_FYUP, SYM_CLICK);
     }
     this.Admission = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit58, Lit59, admissionInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, ADMISSION_CLASS_NAME_REPL, SYM_ADMISSION, admissionInitThunk), result);
     } else {
-      addToComponents(Lit36, Lit61, Lit59, admissionInitFallbackThunk);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, ADMISSION_CLASS_NAME, SYM_ADMISSION, admissionInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit63, this.Admission$Click);
+      runtime.addToCurrentFormEnvironment(SYM_ADMISSION_CLICK, this.Admission$Click);
     } else {
-      addToFormEnvironment(Lit63, this.Admission$Click);
+      addToFormEnvironment(SYM_ADMISSION_CLICK, this.Admission$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admission", "Click");
     } else {
-      addToEvents(Lit59, Lit28);
+      addToEvents(SYM_ADMISSION, SYM_CLICK);
     }
     this.OpenDays = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit64, Lit65, openDaysInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, OPEN_DAYS_CLASS_NAME_REPL, SYM_OPEN_DAYS, openDaysInitThunk), result);
     } else {
-      addToComponents(Lit36, Lit67, Lit65, openDaysInitFallbackThunk);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, OPEN_DAYS_CLASS_NAME, SYM_OPEN_DAYS, openDaysInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit69, this.OpenDays$Click);
+      runtime.addToCurrentFormEnvironment(SYM_OPEN_DAYS_CLICK, this.OpenDays$Click);
     } else {
-      addToFormEnvironment(Lit69, this.OpenDays$Click);
+      addToFormEnvironment(SYM_OPEN_DAYS_CLICK, this.OpenDays$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "OpenDays", "Click");
     } else {
-      addToEvents(Lit65, Lit28);
+      addToEvents(SYM_OPEN_DAYS, SYM_CLICK);
     }
     this.CIC = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit70, Lit71, cicInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, CIC_CLASS_NAME_REPL, SYM_CIC, cicInitThunk), result);
     } else {
-      addToComponents(Lit36, Lit73, Lit71, cicInitFallbackThunk);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, CIC_CLASS_NAME, SYM_CIC, cicInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit75, this.CIC$Click);
+      runtime.addToCurrentFormEnvironment(SYM_CIC_CLICK, this.CIC$Click);
     } else {
-      addToFormEnvironment(Lit75, this.CIC$Click);
+      addToFormEnvironment(SYM_CIC_CLICK, this.CIC$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CIC", "Click");
     } else {
-      addToEvents(Lit71, Lit28);
+      addToEvents(SYM_CIC, SYM_CLICK);
     }
     this.Courses = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit76, Lit77, coursesInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, COURSES_CLASS_NAME_REPL, SYM_COURSES, coursesInitThunk), result);
     } else {
-      addToComponents(Lit36, Lit79, Lit77, coursesInitFallbackThunk);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, COURSES_CLASS_NAME, SYM_COURSES, coursesInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit81, this.Courses$Click);
+      runtime.addToCurrentFormEnvironment(SYM_COURSES_CLICK, this.Courses$Click);
     } else {
-      addToFormEnvironment(Lit81, this.Courses$Click);
+      addToFormEnvironment(SYM_COURSES_CLICK, this.Courses$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Courses", "Click");
     } else {
-      addToEvents(Lit77, Lit28);
+      addToEvents(SYM_COURSES, SYM_CLICK);
     }
     this.Degree = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit82, Lit83, degreeInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, DEGREE_CLASS_NAME_REPL, SYM_DEGREE, degreeInitThunk), result);
     } else {
-      addToComponents(Lit36, Lit85, Lit83, degreeInitFallbackThunk);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, DEGREE_CLASS_NAME, SYM_DEGREE, degreeInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit87, this.Degree$Click);
+      runtime.addToCurrentFormEnvironment(SYM_DEGREE_CLICK, this.Degree$Click);
     } else {
-      addToFormEnvironment(Lit87, this.Degree$Click);
+      addToFormEnvironment(SYM_DEGREE_CLICK, this.Degree$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Degree", "Click");
     } else {
-      addToEvents(Lit83, Lit28);
+      addToEvents(SYM_DEGREE, SYM_CLICK);
     }
     this.BOS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit88, Lit89, bosInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, BOS_CLASS_NAME_REPL, SYM_BOS, bosInitThunk), result);
     } else {
-      addToComponents(Lit36, Lit92, Lit89, bosInitFallbackThunk);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, BOS_CLASS_NAME, SYM_BOS, bosInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit94, this.BOS$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BOS_CLICK, this.BOS$Click);
     } else {
-      addToFormEnvironment(Lit94, this.BOS$Click);
+      addToFormEnvironment(SYM_BOS_CLICK, this.BOS$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BOS", "Click");
     } else {
-      addToEvents(Lit89, Lit28);
+      addToEvents(SYM_BOS, SYM_CLICK);
     }
     this.Schedule = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit95, Lit96, scheduleInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, SCHEDULE_CLASS_NAME_REPL, SYM_SCHEDULE, scheduleInitThunk), result);
     } else {
-      addToComponents(Lit36, Lit98, Lit96, scheduleInitFallbackThunk);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, SCHEDULE_CLASS_NAME, SYM_SCHEDULE, scheduleInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit100, this.Schedule$Click);
+      runtime.addToCurrentFormEnvironment(SYM_SCHEDULE_CLICK, this.Schedule$Click);
     } else {
-      addToFormEnvironment(Lit100, this.Schedule$Click);
+      addToFormEnvironment(SYM_SCHEDULE_CLICK, this.Schedule$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Schedule", "Click");
     } else {
-      addToEvents(Lit96, Lit28);
+      addToEvents(SYM_SCHEDULE, SYM_CLICK);
     }
     this.AIC = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit101, Lit102, aicInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, AIC_CLASS_NAME_REPL, SYM_AIC, aicInitThunk), result);
     } else {
-      addToComponents(Lit36, Lit104, Lit102, aicInitFallbackThunk);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, AIC_CLASS_NAME, SYM_AIC, aicInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit106, this.AIC$Click);
+      runtime.addToCurrentFormEnvironment(SYM_AIC_CLICK, this.AIC$Click);
     } else {
-      addToFormEnvironment(Lit106, this.AIC$Click);
+      addToFormEnvironment(SYM_AIC_CLICK, this.AIC$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AIC", "Click");
     } else {
-      addToEvents(Lit102, Lit28);
+      addToEvents(SYM_AIC, SYM_CLICK);
     }
     this.UIC = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit107, Lit108, uicInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, UIC_CLASS_NAME_REPL, SYM_UIC, uicInitThunk), result);
     } else {
-      addToComponents(Lit36, Lit110, Lit108, uicInitFallbackThunk);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, UIC_CLASS_NAME, SYM_UIC, uicInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit112, this.UIC$Click);
+      runtime.addToCurrentFormEnvironment(SYM_UIC_CLICK, this.UIC$Click);
     } else {
-      addToFormEnvironment(Lit112, this.UIC$Click);
+      addToFormEnvironment(SYM_UIC_CLICK, this.UIC$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UIC", "Click");
     } else {
-      addToEvents(Lit108, Lit28);
+      addToEvents(SYM_UIC, SYM_CLICK);
     }
     this.DUWebsite = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit113, Lit114, duWebsiteInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, DU_WEBSITE_CLASS_NAME_REPL, SYM_DU_WEBSITE, duWebsiteInitThunk), result);
     } else {
-      addToComponents(Lit36, Lit117, Lit114, duWebsiteInitFallbackThunk);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, DU_WEBSITE_CLASS_NAME, SYM_DU_WEBSITE, duWebsiteInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit119, this.DUWebsite$Click);
+      runtime.addToCurrentFormEnvironment(SYM_DU_WEBSITE_CLICK, this.DUWebsite$Click);
     } else {
-      addToFormEnvironment(Lit119, this.DUWebsite$Click);
+      addToFormEnvironment(SYM_DU_WEBSITE_CLICK, this.DUWebsite$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DUWebsite", "Click");
     } else {
-      addToEvents(Lit114, Lit28);
+      addToEvents(SYM_DU_WEBSITE, SYM_CLICK);
     }
     this.FAQ = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit120, Lit121, faqInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, FAQ_CLASS_NAME_REPL, SYM_FAQ, faqInitThunk), result);
     } else {
-      addToComponents(Lit36, Lit123, Lit121, faqInitFallbackThunk);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, FAQ_CLASS_NAME, SYM_FAQ, faqInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit125, this.FAQ$Click);
+      runtime.addToCurrentFormEnvironment(SYM_FAQ_CLICK, this.FAQ$Click);
     } else {
-      addToFormEnvironment(Lit125, this.FAQ$Click);
+      addToFormEnvironment(SYM_FAQ_CLICK, this.FAQ$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "FAQ", "Click");
     } else {
-      addToEvents(Lit121, Lit28);
+      addToEvents(SYM_FAQ, SYM_CLICK);
     }
     this.Annexure = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit126, Lit127, annexureInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, ANNEXURE_CLASS_NAME_REPL, SYM_ANNEXURE, annexureInitThunk), result);
     } else {
-      addToComponents(Lit36, Lit130, Lit127, annexureInitFallbackThunk);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, ANNEXURE_CLASS_NAME, SYM_ANNEXURE, annexureInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit132, this.Annexure$Click);
+      runtime.addToCurrentFormEnvironment(SYM_ANNEXURE_CLICK, this.Annexure$Click);
     } else {
-      addToFormEnvironment(Lit132, this.Annexure$Click);
+      addToFormEnvironment(SYM_ANNEXURE_CLICK, this.Annexure$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Annexure", "Click");
     } else {
-      addToEvents(Lit127, Lit28);
+      addToEvents(SYM_ANNEXURE, SYM_CLICK);
     }
     this.Notification = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit133, Lit134, notificationInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, NOTIFICATION_CLASS_NAME_REPL, SYM_NOTIFICATION, notificationInitThunk), result);
     } else {
-      addToComponents(Lit36, Lit136, Lit134, notificationInitFallbackThunk);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, NOTIFICATION_CLASS_NAME, SYM_NOTIFICATION, notificationInitFallbackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit138, this.Notification$Click);
+      runtime.addToCurrentFormEnvironment(SYM_NOTIFICATION_CLICK, this.Notification$Click);
     } else {
-      addToFormEnvironment(Lit138, this.Notification$Click);
+      addToFormEnvironment(SYM_NOTIFICATION_CLICK, this.Notification$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notification", "Click");
     } else {
-      addToEvents(Lit134, Lit28);
+      addToEvents(SYM_NOTIFICATION, SYM_CLICK);
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit25, soundInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, SOUND_CLASS_NAME_REPL, SYM_SOUND1, soundInitThunk), result);
     } else {
-      addToComponents(Lit0, Lit141, Lit25, soundInitFallbackThunk);
+      addToComponents(SYM_SCREEN2, SOUND_CLASS_NAME, SYM_SOUND1, soundInitFallbackThunk);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit54, activityStarterInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, ACTIVITY_STARTER_CLASS_NAME_REPL, SYM_ACTIVITY_STARTER1, activityStarterInitThunk), result);
     } else {
-      addToComponents(Lit0, Lit144, Lit54, activityStarterInitFallbackThunk);
+      addToComponents(SYM_SCREEN2, ACTIVITY_STARTER_CLASS_NAME, SYM_ACTIVITY_STARTER1, activityStarterInitFallbackThunk);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1 has no init thunk; FALSE tells $define to skip the property step for it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit51, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, NOTIFIER_CLASS_NAME_REPL, SYM_NOTIFIER1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit146, Lit51, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, NOTIFIER_CLASS_NAME, SYM_NOTIFIER1, Boolean.FALSE);
     }
     // Runs only after every component, handler and event has been declared.
     runtime.initRuntime();
@@ -1263,8 +1263,8 @@ public class Screen2 extends Form
     throws Throwable
   {
     // The form itself is addressed by its own symbol, Screen2.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Admission", Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "Admission", SYM_TEXT_TYPE);
   }
   
   static Object lambda4()
@@ -1272,47 +1272,47 @@ public class Screen2 extends Form
   {
     // Like every property thunk, this assumes the component is already stored under its symbol, so
     // it must run after the creation pass.
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Lit11, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit12, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit14, "DU UG Admission 2014-15", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit15, Lit16, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "DU UG Admission 2014-15", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
   
   static Object lambda5()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Lit11, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit12, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit14, "DU UG Admission 2014-15", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit15, Lit16, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "DU UG Admission 2014-15", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
   
   static Object lambda6()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Lit16, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
   
   static Object lambda7()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Lit16, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
   
   static Object lambda8()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit10, Lit23, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit14, "Back", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit15, Lit16, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_PROPERTY, "Back", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
   
   static Object lambda9()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit10, Lit23, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit14, "Back", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit15, Lit16, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_PROPERTY, "Back", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
   
   /**
@@ -1323,7 +1323,7 @@ public class Screen2 extends Form
   {
     // Makes this form current before the component calls below.
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
     // close screen takes no arguments, so both the argument list and the type list are empty.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -1331,61 +1331,61 @@ public class Screen2 extends Form
   static Object lambda10()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit10, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit14, "Notes", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit15, Lit16, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTES, SYM_BACKGROUND_COLOR, NOTES_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTES, SYM_TEXT_PROPERTY, "Notes", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTES, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
   
   static Object lambda11()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit10, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit14, "Notes", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit15, Lit16, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTES, SYM_BACKGROUND_COLOR, NOTES_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTES, SYM_TEXT_PROPERTY, "Notes", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTES, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
   
   public Object Notes$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
     // The argument list ("Notes") and the type list (text) must have the same length.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Notes"), Lit33, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Notes"), POS_NOTES_CLICK, "open another screen");
   }
   
   static Object lambda12()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_ROWS, NUM_7, SYM_NUMBER_TYPE);
   }
   
   static Object lambda13()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_ROWS, NUM_7, SYM_NUMBER_TYPE);
   }
   
   static Object lambda14()
     throws Throwable
   {
     // FYUP sits in Column 0, Row 6 of TableArrangement2.
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit10, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit14, "FYUP", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_FYUP, SYM_BACKGROUND_COLOR, FYUP_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FYUP, SYM_TEXT_PROPERTY, "FYUP", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FYUP, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FYUP, SYM_ROW, NUM_6, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FYUP, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_FYUP, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   static Object lambda15()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit10, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit14, "FYUP", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_FYUP, SYM_BACKGROUND_COLOR, FYUP_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FYUP, SYM_TEXT_PROPERTY, "FYUP", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FYUP, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FYUP, SYM_ROW, NUM_6, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FYUP, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_FYUP, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   /**
@@ -1395,434 +1395,434 @@ public class Screen2 extends Form
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit51, Lit52, LList.list1("Loading"), Lit53);
+    runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Loading"), POS_FYUP_NOTIFY);
     // DataUri must be set before StartActivity; otherwise the activity starts with whatever URI
     // was set earlier.
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "http://fyup.du.ac.in", Lit7);
-    return runtime.callComponentMethod(Lit54, Lit56, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "http://fyup.du.ac.in", SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   static Object lambda16()
     throws Throwable
   {
     // Admission sits in Column 0, Row 0.
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit10, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit14, "Admission", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit45, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMISSION, SYM_BACKGROUND_COLOR, ADMISSION_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMISSION, SYM_TEXT_PROPERTY, "Admission", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMISSION, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMISSION, SYM_ROW, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMISSION, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMISSION, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   static Object lambda17()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit10, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit14, "Admission", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit45, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMISSION, SYM_BACKGROUND_COLOR, ADMISSION_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMISSION, SYM_TEXT_PROPERTY, "Admission", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMISSION, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMISSION, SYM_ROW, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMISSION, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMISSION, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   public Object Admission$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Admission"), Lit62, "open another screen");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Admission"), POS_ADMISSION_CLICK, "open another screen");
   }
   
   static Object lambda18()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit10, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit14, "E-Open Day", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit43, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit45, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_OPEN_DAYS, SYM_BACKGROUND_COLOR, OPEN_DAYS_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_OPEN_DAYS, SYM_TEXT_PROPERTY, "E-Open Day", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_OPEN_DAYS, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_OPEN_DAYS, SYM_ROW, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_OPEN_DAYS, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_OPEN_DAYS, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   static Object lambda19()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit10, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit14, "E-Open Day", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit43, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit45, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_OPEN_DAYS, SYM_BACKGROUND_COLOR, OPEN_DAYS_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_OPEN_DAYS, SYM_TEXT_PROPERTY, "E-Open Day", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_OPEN_DAYS, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_OPEN_DAYS, SYM_ROW, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_OPEN_DAYS, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_OPEN_DAYS, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   public Object OpenDays$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
     // Opens OpenDays with TRUE as the start value; the type list (text any) matches the two
     // arguments.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("OpenDays", Boolean.TRUE), Lit68, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("OpenDays", Boolean.TRUE), POS_OPEN_DAYS_CLICK, "open another screen with start value");
   }
   
   static Object lambda20()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit10, Lit72, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit14, "CIC", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit45, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_CIC, SYM_BACKGROUND_COLOR, CIC_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIC, SYM_TEXT_PROPERTY, "CIC", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIC, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIC, SYM_ROW, NUM_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIC, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CIC, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   static Object lambda21()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit10, Lit72, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit14, "CIC", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit45, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_CIC, SYM_BACKGROUND_COLOR, CIC_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIC, SYM_TEXT_PROPERTY, "CIC", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIC, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIC, SYM_ROW, NUM_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIC, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CIC, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   public Object CIC$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CIC"), Lit74, "open another screen");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CIC"), POS_CIC_CLICK, "open another screen");
   }
   
   static Object lambda22()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit10, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit14, "Courses", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit45, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_COURSES, SYM_BACKGROUND_COLOR, COURSES_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_COURSES, SYM_TEXT_PROPERTY, "Courses", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_COURSES, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_COURSES, SYM_ROW, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_COURSES, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_COURSES, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   static Object lambda23()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit10, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit14, "Courses", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit45, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_COURSES, SYM_BACKGROUND_COLOR, COURSES_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_COURSES, SYM_TEXT_PROPERTY, "Courses", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_COURSES, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_COURSES, SYM_ROW, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_COURSES, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_COURSES, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   public Object Courses$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Courses"), Lit80, "open another screen");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Courses"), POS_COURSES_CLICK, "open another screen");
   }
   
   static Object lambda24()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit10, Lit84, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit14, "Degree", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit45, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_DEGREE, SYM_BACKGROUND_COLOR, DEGREE_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DEGREE, SYM_TEXT_PROPERTY, "Degree", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DEGREE, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DEGREE, SYM_ROW, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DEGREE, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_DEGREE, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   static Object lambda25()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit10, Lit84, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit14, "Degree", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit45, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_DEGREE, SYM_BACKGROUND_COLOR, DEGREE_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DEGREE, SYM_TEXT_PROPERTY, "Degree", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DEGREE, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DEGREE, SYM_ROW, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DEGREE, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_DEGREE, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   public Object Degree$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Degree", Boolean.TRUE), Lit86, "open another screen with start value");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Degree", Boolean.TRUE), POS_DEGREE_CLICK, "open another screen with start value");
   }
   
   static Object lambda26()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit10, Lit90, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit14, "Basis of Selection", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit45, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_BOS, SYM_BACKGROUND_COLOR, BOS_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOS, SYM_TEXT_PROPERTY, "Basis of Selection", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOS, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOS, SYM_ROW, NUM_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOS, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOS, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   static Object lambda27()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit10, Lit90, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit14, "Basis of Selection", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit45, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_BOS, SYM_BACKGROUND_COLOR, BOS_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOS, SYM_TEXT_PROPERTY, "Basis of Selection", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOS, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOS, SYM_ROW, NUM_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BOS, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOS, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   public Object BOS$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BOS"), Lit93, "open another screen");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BOS"), POS_BOS_CLICK, "open another screen");
   }
   
   static Object lambda28()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit10, Lit97, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit14, "Admission Schedule", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit43, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit45, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_BACKGROUND_COLOR, SCHEDULE_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_TEXT_PROPERTY, "Admission Schedule", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_ROW, NUM_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   static Object lambda29()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit10, Lit97, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit14, "Admission Schedule", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit43, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit45, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_BACKGROUND_COLOR, SCHEDULE_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_TEXT_PROPERTY, "Admission Schedule", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_ROW, NUM_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   public Object Schedule$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
     // The screen opened is ASchedule, not Schedule, and this string must match that screen's name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ASchedule", Boolean.TRUE), Lit99, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ASchedule", Boolean.TRUE), POS_SCHEDULE_CLICK, "open another screen with start value");
   }
   
   static Object lambda30()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit10, Lit103, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit14, "Adm. Info  Centres", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit43, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_AIC, SYM_BACKGROUND_COLOR, AIC_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AIC, SYM_TEXT_PROPERTY, "Adm. Info  Centres", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AIC, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AIC, SYM_ROW, NUM_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AIC, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIC, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   static Object lambda31()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit10, Lit103, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit14, "Adm. Info  Centres", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit43, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_AIC, SYM_BACKGROUND_COLOR, AIC_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AIC, SYM_TEXT_PROPERTY, "Adm. Info  Centres", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AIC, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AIC, SYM_ROW, NUM_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AIC, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIC, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   public Object AIC$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
     // Opens AdmissionIC, whose name differs from the button name AIC.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("AdmissionIC", Boolean.TRUE), Lit105, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("AdmissionIC", Boolean.TRUE), POS_AIC_CLICK, "open another screen with start value");
   }
   
   static Object lambda32()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit10, Lit109, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit14, "UIC", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit43, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_UIC, SYM_BACKGROUND_COLOR, UIC_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_UIC, SYM_TEXT_PROPERTY, "UIC", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_UIC, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_UIC, SYM_ROW, NUM_6, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_UIC, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_UIC, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   static Object lambda33()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit10, Lit109, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit14, "UIC", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit43, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit45, Lit46, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_UIC, SYM_BACKGROUND_COLOR, UIC_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_UIC, SYM_TEXT_PROPERTY, "UIC", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_UIC, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_UIC, SYM_ROW, NUM_6, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_UIC, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_UIC, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   public Object UIC$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("UIC", Boolean.TRUE), Lit111, "open another screen with start value");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("UIC", Boolean.TRUE), POS_UIC_CLICK, "open another screen with start value");
   }
   
   static Object lambda34()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit10, Lit115, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit14, "www.du.ac.in", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit45, Lit116, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_DU_WEBSITE, SYM_BACKGROUND_COLOR, DU_WEBSITE_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DU_WEBSITE, SYM_TEXT_PROPERTY, "www.du.ac.in", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DU_WEBSITE, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DU_WEBSITE, SYM_ROW, NUM_5, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DU_WEBSITE, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_DU_WEBSITE, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   static Object lambda35()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit10, Lit115, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit14, "www.du.ac.in", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit45, Lit116, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_DU_WEBSITE, SYM_BACKGROUND_COLOR, DU_WEBSITE_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DU_WEBSITE, SYM_TEXT_PROPERTY, "www.du.ac.in", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DU_WEBSITE, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DU_WEBSITE, SYM_ROW, NUM_5, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DU_WEBSITE, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_DU_WEBSITE, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   public Object DUWebsite$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
     // Same sequence as FYUP$Click: alert first, then DataUri, then StartActivity.
-    runtime.callComponentMethod(Lit51, Lit52, LList.list1("Loading"), Lit118);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "http://www.du.ac.in", Lit7);
-    return runtime.callComponentMethod(Lit54, Lit56, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Loading"), POS_DU_WEBSITE_NOTIFY);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "http://www.du.ac.in", SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   static Object lambda36()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit10, Lit122, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit14, "FAQ", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit45, Lit116, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_FAQ, SYM_BACKGROUND_COLOR, FAQ_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FAQ, SYM_TEXT_PROPERTY, "FAQ", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FAQ, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FAQ, SYM_ROW, NUM_5, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FAQ, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_FAQ, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   static Object lambda37()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit10, Lit122, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit14, "FAQ", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit45, Lit116, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_FAQ, SYM_BACKGROUND_COLOR, FAQ_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FAQ, SYM_TEXT_PROPERTY, "FAQ", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FAQ, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FAQ, SYM_ROW, NUM_5, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FAQ, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_FAQ, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   public Object FAQ$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("FAQ", Boolean.TRUE), Lit124, "open another screen with start value");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("FAQ", Boolean.TRUE), POS_FAQ_CLICK, "open another screen with start value");
   }
   
   static Object lambda38()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit10, Lit128, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit14, "Annexure", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit43, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit45, Lit129, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_ANNEXURE, SYM_BACKGROUND_COLOR, ANNEXURE_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ANNEXURE, SYM_TEXT_PROPERTY, "Annexure", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ANNEXURE, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ANNEXURE, SYM_ROW, NUM_4, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ANNEXURE, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ANNEXURE, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   static Object lambda39()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit10, Lit128, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit14, "Annexure", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit43, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit45, Lit129, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_ANNEXURE, SYM_BACKGROUND_COLOR, ANNEXURE_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ANNEXURE, SYM_TEXT_PROPERTY, "Annexure", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ANNEXURE, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ANNEXURE, SYM_ROW, NUM_4, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ANNEXURE, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ANNEXURE, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   public Object Annexure$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Annexure", Boolean.TRUE), Lit131, "open another screen with start value");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Annexure", Boolean.TRUE), POS_ANNEXURE_CLICK, "open another screen with start value");
   }
   
   static Object lambda40()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit10, Lit135, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit14, "Notification", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit45, Lit129, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION, SYM_BACKGROUND_COLOR, NOTIFICATION_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION, SYM_TEXT_PROPERTY, "Notification", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION, SYM_ROW, NUM_4, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   static Object lambda41()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit10, Lit135, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit14, "Notification", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit45, Lit129, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit15, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit48, Lit49, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION, SYM_BACKGROUND_COLOR, NOTIFICATION_BG_ARGB, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION, SYM_TEXT_PROPERTY, "Notification", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION, SYM_ROW, NUM_4, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION, SYM_WIDTH, WIDTH_150, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
   public Object Notification$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Notification", Boolean.TRUE), Lit137, "open another screen with start value");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Notification", Boolean.TRUE), POS_NOTIFICATION_CLICK, "open another screen with start value");
   }
   
   static Object lambda42()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit140, "Pop.mp3", Lit7);
+    return runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "Pop.mp3", SYM_TEXT_TYPE);
   }
   
   static Object lambda43()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit140, "Pop.mp3", Lit7);
+    return runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "Pop.mp3", SYM_TEXT_TYPE);
   }
   
   static Object lambda44()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit143, "android.intent.action.VIEW ", Lit7);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW ", SYM_TEXT_TYPE);
   }
   
   static Object lambda45()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit143, "android.intent.action.VIEW ", Lit7);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW ", SYM_TEXT_TYPE);
   }
   
   /**
@@ -1851,7 +1851,7 @@ public class Screen2 extends Form
       // The form is bound under Screen2 so that components whose container is Screen2 can find it
       // during creation.
       Screen2 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_SCREEN2, this);
       LList events = this.events$Mnto$Mnregister;
       Pair pair;
       // Registration order does not matter, so the event queue is walked newest first without
@@ -1877,7 +1877,7 @@ public class Screen2 extends Form
       {
         // Prepended last, so after the reverse below this variable is created after every other
         // global variable.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         // Reversing restores declaration order, so the first variable added is the first created.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
