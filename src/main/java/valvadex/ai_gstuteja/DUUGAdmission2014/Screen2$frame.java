@@ -262,128 +262,128 @@ public class Screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Screen2.lambda2();
+                return Screen2.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Screen2.lambda3();
+                return Screen2.initScreen();
             case 18:
-                return Screen2.lambda4();
+                return Screen2.initButton1();
             case 19:
-                return Screen2.lambda5();
+                return Screen2.initButton1Fallback();
             case 20:
-                return Screen2.lambda6();
+                return Screen2.initHorizontalArrangement();
             case 21:
-                return Screen2.lambda7();
+                return Screen2.initHorizontalArrangementFallback();
             case 22:
-                return Screen2.lambda8();
+                return Screen2.initBack();
             case 23:
-                return Screen2.lambda9();
+                return Screen2.initBackFallback();
             case 24:
                 return this.$main.Back$Click();
             case 25:
-                return Screen2.lambda10();
+                return Screen2.initNotes();
             case 26:
-                return Screen2.lambda11();
+                return Screen2.initNotesFallback();
             case 27:
                 return this.$main.Notes$Click();
             case 28:
-                return Screen2.lambda12();
+                return Screen2.initTableArrangement();
             case 29:
-                return Screen2.lambda13();
+                return Screen2.initTableArrangementFallback();
             case 30:
-                return Screen2.lambda14();
+                return Screen2.initFyup();
             case 31:
-                return Screen2.lambda15();
+                return Screen2.initFyupFallback();
             case 32:
                 return this.$main.FYUP$Click();
             case 33:
-                return Screen2.lambda16();
+                return Screen2.initAdmission();
             case 34:
-                return Screen2.lambda17();
+                return Screen2.initAdmissionFallback();
             case 35:
                 return this.$main.Admission$Click();
             case 36:
-                return Screen2.lambda18();
+                return Screen2.initOpenDays();
             case 37:
-                return Screen2.lambda19();
+                return Screen2.initOpenDaysFallback();
             case 38:
                 return this.$main.OpenDays$Click();
             case 39:
-                return Screen2.lambda20();
+                return Screen2.initCic();
             case 40:
-                return Screen2.lambda21();
+                return Screen2.initCicFallback();
             case 41:
                 return this.$main.CIC$Click();
             case 42:
-                return Screen2.lambda22();
+                return Screen2.initCourses();
             case 43:
-                return Screen2.lambda23();
+                return Screen2.initCoursesFallback();
             case 44:
                 return this.$main.Courses$Click();
             case 45:
-                return Screen2.lambda24();
+                return Screen2.initDegree();
             case 46:
-                return Screen2.lambda25();
+                return Screen2.initDegreeFallback();
             case 47:
                 return this.$main.Degree$Click();
             case 48:
-                return Screen2.lambda26();
+                return Screen2.initBos();
             case 49:
-                return Screen2.lambda27();
+                return Screen2.initBosFallback();
             case 50:
                 return this.$main.BOS$Click();
             case 51:
-                return Screen2.lambda28();
+                return Screen2.initSchedule();
             case 52:
-                return Screen2.lambda29();
+                return Screen2.initScheduleFallback();
             case 53:
                 return this.$main.Schedule$Click();
             case 54:
-                return Screen2.lambda30();
+                return Screen2.initAic();
             case 55:
-                return Screen2.lambda31();
+                return Screen2.initAicFallback();
             case 56:
                 return this.$main.AIC$Click();
             case 57:
-                return Screen2.lambda32();
+                return Screen2.initUic();
             case 58:
-                return Screen2.lambda33();
+                return Screen2.initUicFallback();
             case 59:
                 return this.$main.UIC$Click();
             case 60:
-                return Screen2.lambda34();
+                return Screen2.initDuWebsite();
             case 61:
-                return Screen2.lambda35();
+                return Screen2.initDuWebsiteFallback();
             case 62:
                 return this.$main.DUWebsite$Click();
             case 63:
-                return Screen2.lambda36();
+                return Screen2.initFaq();
             case 64:
-                return Screen2.lambda37();
+                return Screen2.initFaqFallback();
             case 65:
                 return this.$main.FAQ$Click();
             case 66:
-                return Screen2.lambda38();
+                return Screen2.initAnnexure();
             case 67:
-                return Screen2.lambda39();
+                return Screen2.initAnnexureFallback();
             case 68:
                 return this.$main.Annexure$Click();
             case 69:
-                return Screen2.lambda40();
+                return Screen2.initNotification();
             case 70:
-                return Screen2.lambda41();
+                return Screen2.initNotificationFallback();
             case 71:
                 return this.$main.Notification$Click();
             case 72:
-                return Screen2.lambda42();
+                return Screen2.initSound();
             case 73:
-                return Screen2.lambda43();
+                return Screen2.initSoundFallback();
             case 74:
-                return Screen2.lambda44();
+                return Screen2.initActivityStarter();
             case 75:
-                return Screen2.lambda45();
+                return Screen2.initActivityStarterFallback();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -682,7 +682,7 @@ public class Screen2 extends Form
    * Joins the names of the given symbols into one new symbol; for example, symbols a, b and c give
    * the symbol abc. A non-symbol argument raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
@@ -742,7 +742,7 @@ public class Screen2 extends Form
   /**
    * Value of *the-null-value*: null.
    */
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -1259,7 +1259,7 @@ public class Screen2 extends Form
   }
   
   // property setup thunks: each component has one body for the REPL and an identical one for compiled mode
-  static Object lambda3()
+  static Object initScreen()
     throws Throwable
   {
     // The form itself is addressed by its own symbol, Screen2.
@@ -1267,7 +1267,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "Admission", SYM_TEXT_TYPE);
   }
   
-  static Object lambda4()
+  static Object initButton1()
     throws Throwable
   {
     // Like every property thunk, this assumes the component is already stored under its symbol, so
@@ -1278,7 +1278,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda5()
+  static Object initButton1Fallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1287,19 +1287,19 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda6()
+  static Object initHorizontalArrangement()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda7()
+  static Object initHorizontalArrangementFallback()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda8()
+  static Object initBack()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1307,7 +1307,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda9()
+  static Object initBackFallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_BACKGROUND_COLOR, BACK_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1328,7 +1328,7 @@ public class Screen2 extends Form
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda10()
+  static Object initNotes()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_NOTES, SYM_BACKGROUND_COLOR, NOTES_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1336,7 +1336,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_NOTES, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda11()
+  static Object initNotesFallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_NOTES, SYM_BACKGROUND_COLOR, NOTES_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1353,19 +1353,19 @@ public class Screen2 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Notes"), POS_NOTES_CLICK, "open another screen");
   }
   
-  static Object lambda12()
+  static Object initTableArrangement()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_ROWS, NUM_7, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda13()
+  static Object initTableArrangementFallback()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_ROWS, NUM_7, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda14()
+  static Object initFyup()
     throws Throwable
   {
     // FYUP sits in Column 0, Row 6 of TableArrangement2.
@@ -1377,7 +1377,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_FYUP, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda15()
+  static Object initFyupFallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_FYUP, SYM_BACKGROUND_COLOR, FYUP_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1403,7 +1403,7 @@ public class Screen2 extends Form
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
-  static Object lambda16()
+  static Object initAdmission()
     throws Throwable
   {
     // Admission sits in Column 0, Row 0.
@@ -1415,7 +1415,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_ADMISSION, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda17()
+  static Object initAdmissionFallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ADMISSION, SYM_BACKGROUND_COLOR, ADMISSION_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1434,7 +1434,7 @@ public class Screen2 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Admission"), POS_ADMISSION_CLICK, "open another screen");
   }
   
-  static Object lambda18()
+  static Object initOpenDays()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_OPEN_DAYS, SYM_BACKGROUND_COLOR, OPEN_DAYS_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1445,7 +1445,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_OPEN_DAYS, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda19()
+  static Object initOpenDaysFallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_OPEN_DAYS, SYM_BACKGROUND_COLOR, OPEN_DAYS_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1466,7 +1466,7 @@ public class Screen2 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("OpenDays", Boolean.TRUE), POS_OPEN_DAYS_CLICK, "open another screen with start value");
   }
   
-  static Object lambda20()
+  static Object initCic()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_CIC, SYM_BACKGROUND_COLOR, CIC_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1477,7 +1477,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_CIC, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda21()
+  static Object initCicFallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_CIC, SYM_BACKGROUND_COLOR, CIC_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1496,7 +1496,7 @@ public class Screen2 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CIC"), POS_CIC_CLICK, "open another screen");
   }
   
-  static Object lambda22()
+  static Object initCourses()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_COURSES, SYM_BACKGROUND_COLOR, COURSES_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1507,7 +1507,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_COURSES, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda23()
+  static Object initCoursesFallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_COURSES, SYM_BACKGROUND_COLOR, COURSES_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1526,7 +1526,7 @@ public class Screen2 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Courses"), POS_COURSES_CLICK, "open another screen");
   }
   
-  static Object lambda24()
+  static Object initDegree()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_DEGREE, SYM_BACKGROUND_COLOR, DEGREE_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1537,7 +1537,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_DEGREE, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda25()
+  static Object initDegreeFallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_DEGREE, SYM_BACKGROUND_COLOR, DEGREE_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1556,7 +1556,7 @@ public class Screen2 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Degree", Boolean.TRUE), POS_DEGREE_CLICK, "open another screen with start value");
   }
   
-  static Object lambda26()
+  static Object initBos()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BOS, SYM_BACKGROUND_COLOR, BOS_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1567,7 +1567,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_BOS, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda27()
+  static Object initBosFallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BOS, SYM_BACKGROUND_COLOR, BOS_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1586,7 +1586,7 @@ public class Screen2 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BOS"), POS_BOS_CLICK, "open another screen");
   }
   
-  static Object lambda28()
+  static Object initSchedule()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_BACKGROUND_COLOR, SCHEDULE_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1597,7 +1597,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda29()
+  static Object initScheduleFallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SCHEDULE, SYM_BACKGROUND_COLOR, SCHEDULE_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1617,7 +1617,7 @@ public class Screen2 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ASchedule", Boolean.TRUE), POS_SCHEDULE_CLICK, "open another screen with start value");
   }
   
-  static Object lambda30()
+  static Object initAic()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_AIC, SYM_BACKGROUND_COLOR, AIC_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1628,7 +1628,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_AIC, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda31()
+  static Object initAicFallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_AIC, SYM_BACKGROUND_COLOR, AIC_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1648,7 +1648,7 @@ public class Screen2 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("AdmissionIC", Boolean.TRUE), POS_AIC_CLICK, "open another screen with start value");
   }
   
-  static Object lambda32()
+  static Object initUic()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_UIC, SYM_BACKGROUND_COLOR, UIC_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1659,7 +1659,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_UIC, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda33()
+  static Object initUicFallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_UIC, SYM_BACKGROUND_COLOR, UIC_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1678,7 +1678,7 @@ public class Screen2 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("UIC", Boolean.TRUE), POS_UIC_CLICK, "open another screen with start value");
   }
   
-  static Object lambda34()
+  static Object initDuWebsite()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_DU_WEBSITE, SYM_BACKGROUND_COLOR, DU_WEBSITE_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1689,7 +1689,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_DU_WEBSITE, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda35()
+  static Object initDuWebsiteFallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_DU_WEBSITE, SYM_BACKGROUND_COLOR, DU_WEBSITE_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1711,7 +1711,7 @@ public class Screen2 extends Form
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
-  static Object lambda36()
+  static Object initFaq()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_FAQ, SYM_BACKGROUND_COLOR, FAQ_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1722,7 +1722,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_FAQ, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda37()
+  static Object initFaqFallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_FAQ, SYM_BACKGROUND_COLOR, FAQ_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1741,7 +1741,7 @@ public class Screen2 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("FAQ", Boolean.TRUE), POS_FAQ_CLICK, "open another screen with start value");
   }
   
-  static Object lambda38()
+  static Object initAnnexure()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ANNEXURE, SYM_BACKGROUND_COLOR, ANNEXURE_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1752,7 +1752,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_ANNEXURE, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda39()
+  static Object initAnnexureFallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ANNEXURE, SYM_BACKGROUND_COLOR, ANNEXURE_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1771,7 +1771,7 @@ public class Screen2 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Annexure", Boolean.TRUE), POS_ANNEXURE_CLICK, "open another screen with start value");
   }
   
-  static Object lambda40()
+  static Object initNotification()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION, SYM_BACKGROUND_COLOR, NOTIFICATION_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1782,7 +1782,7 @@ public class Screen2 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION, SYM_HEIGHT, HEIGHT_80, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda41()
+  static Object initNotificationFallback()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFICATION, SYM_BACKGROUND_COLOR, NOTIFICATION_BG_ARGB, SYM_NUMBER_TYPE);
@@ -1801,25 +1801,25 @@ public class Screen2 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Notification", Boolean.TRUE), POS_NOTIFICATION_CLICK, "open another screen with start value");
   }
   
-  static Object lambda42()
+  static Object initSound()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "Pop.mp3", SYM_TEXT_TYPE);
   }
   
-  static Object lambda43()
+  static Object initSoundFallback()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "Pop.mp3", SYM_TEXT_TYPE);
   }
   
-  static Object lambda44()
+  static Object initActivityStarter()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW ", SYM_TEXT_TYPE);
   }
   
-  static Object lambda45()
+  static Object initActivityStarterFallback()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW ", SYM_TEXT_TYPE);
