@@ -62,7 +62,7 @@ public class OpenDays extends Form implements Runnable {
      * constructor. run must therefore not be entered before an instance exists, or null would be
      * queued as a component's init.
      */
-    static ModuleMethod emptyThunkProc;
+    static ModuleMethod nullValueThunk;
     static ModuleMethod setFormTitleProc;
     /**
      * Each component has two init procedures with identical bodies: the plain one is used inside
@@ -104,18 +104,18 @@ public class OpenDays extends Form implements Runnable {
     static final FString activityStarterClassName;
     static final FString webViewerClassNameAlt;
     static final FString webViewerClassName;
-    static final FString labelClassName;
+    static final FString labelClassNameAlt;
     static final IntNum labelHeight;
     static final SimpleSymbol heightProp;
     static final SimpleSymbol label1Sym;
-    static final FString labelClassNameAlt;
+    static final FString labelClassName;
     static final SimpleSymbol vCaddressClickSym;
     static final SimpleSymbol textProp;
     static final PairWithPosition vCaddressTextLocation;
-    static final FString buttonClassName;
+    static final FString vCaddressClassNameAlt;
     static final IntNum vCaddressColor;
     static final SimpleSymbol vCaddressSym;
-    static final FString buttonClassNameAlt;
+    static final FString vCaddressClassName;
     static final SimpleSymbol presentationClickSym;
     static final SimpleSymbol startActivitySym;
     static final SimpleSymbol dataUriProp;
@@ -125,10 +125,10 @@ public class OpenDays extends Form implements Runnable {
     static final PairWithPosition showAlertLocation;
     static final SimpleSymbol showAlertSym;
     static final SimpleSymbol notifier1Sym;
-    static final FString buttonClassNameThird;
+    static final FString presentationClassNameAlt;
     static final IntNum presentationColor;
     static final SimpleSymbol presentationSym;
-    static final FString buttonClassNameFourth;
+    static final FString presentationClassName;
     static final FString horizontalArrangementClassNameAlt;
     static final SimpleSymbol horizontalArrangement1Sym;
     static final FString horizontalArrangementClassName;
@@ -137,7 +137,7 @@ public class OpenDays extends Form implements Runnable {
     static final PairWithPosition button1Location;
     static final SimpleSymbol playSym;
     static final SimpleSymbol sound1Sym;
-    static final FString buttonClassNameFifth;
+    static final FString button1ClassNameAlt;
     static final IntNum fillParentWidth;
     static final SimpleSymbol widthProp;
     static final SimpleSymbol textCapProp;
@@ -147,7 +147,7 @@ public class OpenDays extends Form implements Runnable {
     static final IntNum button1BackgroundColor;
     static final SimpleSymbol backgroundColorProp;
     static final SimpleSymbol button1Sym;
-    static final FString buttonClassNameSixth;
+    static final FString button1ClassName;
     static final SimpleSymbol titleProp;
     static final SimpleSymbol nullValueSym;
     static final SimpleSymbol getMessageSym;
@@ -217,20 +217,20 @@ public class OpenDays extends Form implements Runnable {
             activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             webViewerClassNameAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
             webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-            labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
             labelHeight = IntNum.make(150);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassName = new FString("com.google.appinventor.components.runtime.Label");
             vCaddressClickSym = (SimpleSymbol) new SimpleSymbol("VCaddress$Click").readResolve();
             textProp = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element argument type list, (text), tagged with a source position.
             vCaddressTextLocation = PairWithPosition.make(textProp, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_gstuteja/DUUGAdmission2014/OpenDays.yail", 245924);
-            buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            vCaddressClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
             // Two words so the color is read as an unsigned 32-bit ARGB value
             vCaddressColor = IntNum.make(new int[]{-3355444, 0});
             vCaddressSym = (SimpleSymbol) new SimpleSymbol("VCaddress").readResolve();
-            buttonClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            vCaddressClassName = new FString("com.google.appinventor.components.runtime.Button");
             presentationClickSym = (SimpleSymbol) new SimpleSymbol("Presentation$Click").readResolve();
             startActivitySym = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             dataUriProp = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
@@ -240,10 +240,10 @@ public class OpenDays extends Form implements Runnable {
             showAlertLocation = PairWithPosition.make(textProp, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_gstuteja/DUUGAdmission2014/OpenDays.yail", 192676);
             showAlertSym = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            buttonClassNameThird = new FString("com.google.appinventor.components.runtime.Button");
+            presentationClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
             presentationColor = IntNum.make(new int[]{-14336, 0});
             presentationSym = (SimpleSymbol) new SimpleSymbol("Presentation").readResolve();
-            buttonClassNameFourth = new FString("com.google.appinventor.components.runtime.Button");
+            presentationClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -252,7 +252,7 @@ public class OpenDays extends Form implements Runnable {
             button1Location = PairWithPosition.make(textProp, LList.Empty, "/tmp/1401645768320_0.10340593317545976-0/youngandroidproject/../src/valvadex/ai_gstuteja/DUUGAdmission2014/OpenDays.yail", 110732);
             playSym = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
             sound1Sym = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            buttonClassNameFifth = new FString("com.google.appinventor.components.runtime.Button");
+            button1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
             fillParentWidth = IntNum.make(-2);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             textCapProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -262,12 +262,12 @@ public class OpenDays extends Form implements Runnable {
             button1BackgroundColor = IntNum.make(new int[]{-256, 0});
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            buttonClassNameSixth = new FString("com.google.appinventor.components.runtime.Button");
+            button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
             titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             openDaysSym = (SimpleSymbol) new SimpleSymbol("OpenDays").readResolve();
-            emptyThunkProc = null;
+            nullValueThunk = null;
             setFormTitleProc = null;
             configureButton1Proc = null;
             configureButton1AltProc = null;
@@ -319,9 +319,9 @@ public class OpenDays extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(openDaysSym, buttonClassNameSixth, button1Sym, configureButton1Proc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(openDaysSym, button1ClassName, button1Sym, configureButton1Proc), result);
         } else {
-            addToComponents(openDaysSym, buttonClassNameFifth, button1Sym, configureButton1AltProc);
+            addToComponents(openDaysSym, button1ClassNameAlt, button1Sym, configureButton1AltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under Button1$Click. lookupHandler must rebuild exactly this
@@ -347,9 +347,9 @@ public class OpenDays extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container is HorizontalArrangement1, queued ahead of this entry so it exists
             // when $define looks it up.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, buttonClassNameFourth, presentationSym, configurePresentationProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, presentationClassName, presentationSym, configurePresentationProc), result);
         } else {
-            addToComponents(horizontalArrangement1Sym, buttonClassNameThird, presentationSym, configurePresentationAltProc);
+            addToComponents(horizontalArrangement1Sym, presentationClassNameAlt, presentationSym, configurePresentationAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(presentationClickSym, this.Presentation$Click);
@@ -363,9 +363,9 @@ public class OpenDays extends Form implements Runnable {
         }
         this.VCaddress = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, buttonClassNameAlt, vCaddressSym, configureVCaddressProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, vCaddressClassName, vCaddressSym, configureVCaddressProc), result);
         } else {
-            addToComponents(horizontalArrangement1Sym, buttonClassName, vCaddressSym, configureVCaddressAltProc);
+            addToComponents(horizontalArrangement1Sym, vCaddressClassNameAlt, vCaddressSym, configureVCaddressAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(vCaddressClickSym, this.VCaddress$Click);
@@ -379,9 +379,9 @@ public class OpenDays extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(openDaysSym, labelClassNameAlt, label1Sym, configureLabel1Proc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(openDaysSym, labelClassName, label1Sym, configureLabel1Proc), result);
         } else {
-            addToComponents(openDaysSym, labelClassName, label1Sym, configureLabel1AltProc);
+            addToComponents(openDaysSym, labelClassNameAlt, label1Sym, configureLabel1AltProc);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -721,10 +721,10 @@ public class OpenDays extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentText, eventText);
             }
             try {
-                // Adds *the-null-value*, bound to the result of emptyThunk, which is null. It is
+                // Adds *the-null-value*, bound to the result of nullValue, which is null. It is
                 // prepended and the list is then reversed, so it is bound after any variable
                 // queued by run.
-                addToGlobalVars(nullValueSym, emptyThunkProc);
+                addToGlobalVars(nullValueSym, nullValueThunk);
                 for (Object varAndVal = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varAndVal != LList.Empty; varAndVal = ((Pair) varAndVal).getCdr()) {
                     Object var = ((Pair) varAndVal).getCar();
                     Object name = lists.car.apply1(var);
@@ -796,7 +796,7 @@ public class OpenDays extends Form implements Runnable {
     /**
      * Body of the thunk whose result becomes *the-null-value*.
      */
-    static Object emptyThunk() {
+    static Object nullValue() {
         return null;
     }
 
@@ -809,50 +809,35 @@ public class OpenDays extends Form implements Runnable {
         ModuleInfo.register(this);
         OpenDaysFrame frame = new OpenDaysFrame();
         frame.openDays = this;
-        SimpleSymbol simpleSymbol = androidLogFormSym;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSym;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSym;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSym;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSym;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = addToEventsSym;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToComponentsSym;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = addToGlobalVarsSym;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSym;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = sendErrorSym;
-        this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = dispatchEventSym;
-        this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = lookupHandlerSym;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2098060142680512114.scm:541");
-        emptyThunkProc = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         setFormTitleProc = new ModuleMethod(frame, 17, null, 0);
         configureButton1Proc = new ModuleMethod(frame, 18, null, 0);
         configureButton1AltProc = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol simpleSymbol13 = button1ClickSym;
-        this.Button1$Click = new ModuleMethod(frame, 20, simpleSymbol13, 0);
+        this.Button1$Click = new ModuleMethod(frame, 20, button1ClickSym, 0);
         configureHorizontalArrangement1Proc = new ModuleMethod(frame, 21, null, 0);
         configureHorizontalArrangement1AltProc = new ModuleMethod(frame, 22, null, 0);
         configurePresentationProc = new ModuleMethod(frame, 23, null, 0);
         configurePresentationAltProc = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol simpleSymbol14 = presentationClickSym;
-        this.Presentation$Click = new ModuleMethod(frame, 25, simpleSymbol14, 0);
+        this.Presentation$Click = new ModuleMethod(frame, 25, presentationClickSym, 0);
         configureVCaddressProc = new ModuleMethod(frame, 26, null, 0);
         configureVCaddressAltProc = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol simpleSymbol15 = vCaddressClickSym;
-        this.VCaddress$Click = new ModuleMethod(frame, 28, simpleSymbol15, 0);
+        this.VCaddress$Click = new ModuleMethod(frame, 28, vCaddressClickSym, 0);
         configureLabel1Proc = new ModuleMethod(frame, 29, null, 0);
         configureLabel1AltProc = new ModuleMethod(frame, 30, null, 0);
         setActivityActionProc = new ModuleMethod(frame, 31, null, 0);

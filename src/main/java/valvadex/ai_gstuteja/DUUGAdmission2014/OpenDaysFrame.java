@@ -238,7 +238,7 @@ public class OpenDaysFrame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return OpenDays.emptyThunk();
+                return OpenDays.nullValue();
             case 16:
                 this.openDays.$define();
                 return Values.empty;
