@@ -292,9 +292,9 @@ public class LatestNews extends Form implements Runnable
   }
 
   /**
-   * Used for the REPL path; sets the same four properties as configureButton1B.
+   * Used for the REPL path; sets the same four properties as initButton1.
    */
-  static Object configureButton1A() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, BUTTON1_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "DU UG Admission 2014-15", TEXT_TYPE);
@@ -304,7 +304,7 @@ public class LatestNews extends Form implements Runnable
   /**
    * Used for the compiled path via addToComponents.
    */
-  static Object configureButton1B() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, BUTTON1_SHAPE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "DU UG Admission 2014-15", TEXT_TYPE);

@@ -383,10 +383,10 @@ public class LatestNewsFrame extends ModuleBody
         return this.latestNews.LatestNews$Initialize();
       }
       case 19: {
-        return LatestNews.configureButton1A();
+        return LatestNews.initButton1Repl();
       }
       case 20: {
-        return LatestNews.configureButton1B();
+        return LatestNews.initButton1();
       }
     }
   }
